@@ -1,0 +1,23 @@
+package net.mcreator.cci.item;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.InteractionHand;
+
+import net.mcreator.cci.procedures.CallysGemOnClickProcedure;
+
+public class CallysGemItem extends Item {
+	public CallysGemItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		CallysGemOnClickProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}
